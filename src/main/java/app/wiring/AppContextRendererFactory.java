@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class AppContextRendererFactory extends Factory {
+    public AppContextRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class AssetResolverFactory extends Factory {
+    public AssetResolverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

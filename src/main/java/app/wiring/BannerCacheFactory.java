@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class BannerCacheFactory extends Factory {
+    public BannerCacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class BannerCoordinatorFactory extends Factory {
+    public BannerCoordinatorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

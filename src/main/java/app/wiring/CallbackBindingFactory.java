@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class CallbackBindingFactory extends Factory {
+    public CallbackBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

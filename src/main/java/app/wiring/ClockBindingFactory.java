@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ClockBindingFactory extends Factory {
+    public ClockBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ClockRendererFactory extends Factory {
+    public ClockRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

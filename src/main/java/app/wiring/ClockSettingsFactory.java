@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ClockSettingsFactory extends Factory {
+    public ClockSettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

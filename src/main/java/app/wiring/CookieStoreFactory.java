@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class CookieStoreFactory extends Factory {
+    public CookieStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class CoordinatorBindingFactory extends Factory {
+    public CoordinatorBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

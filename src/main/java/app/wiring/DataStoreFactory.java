@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class DataStoreFactory extends Factory {
+    public DataStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class DelayBannerRendererFactory extends Factory {
+    public DelayBannerRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

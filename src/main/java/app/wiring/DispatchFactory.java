@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class DispatchFactory extends Factory {
+    public DispatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

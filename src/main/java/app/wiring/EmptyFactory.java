@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class EmptyFactory extends Factory {
+    public EmptyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

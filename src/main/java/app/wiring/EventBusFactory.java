@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class EventBusFactory extends Factory {
+    public EventBusFactory(Object... inputs) {
+        super(inputs);
+    }
+}

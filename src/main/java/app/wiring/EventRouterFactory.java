@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class EventRouterFactory extends Factory {
+    public EventRouterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ExecutorPoolFactory extends Factory {
+    public ExecutorPoolFactory(Object... inputs) {
+        super(inputs);
+    }
+}

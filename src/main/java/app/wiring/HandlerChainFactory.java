@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class HandlerChainFactory extends Factory {
+    public HandlerChainFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class HandlerPixelFactory extends Factory {
+    public HandlerPixelFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class HandlerRendererFactory extends Factory {
+    public HandlerRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

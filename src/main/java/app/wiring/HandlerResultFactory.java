@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class HandlerResultFactory extends Factory {
+    public HandlerResultFactory(Object... inputs) {
+        super(inputs);
+    }
+}

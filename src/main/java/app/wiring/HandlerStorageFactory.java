@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class HandlerStorageFactory extends Factory {
+    public HandlerStorageFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class LifecycleListenerFactory extends Factory {
+    public LifecycleListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class LifecycleTokenFactory extends Factory {
+    public LifecycleTokenFactory(Object... inputs) {
+        super(inputs);
+    }
+}

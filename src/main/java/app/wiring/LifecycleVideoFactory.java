@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class LifecycleVideoFactory extends Factory {
+    public LifecycleVideoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

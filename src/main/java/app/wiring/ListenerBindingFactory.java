@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ListenerBindingFactory extends Factory {
+    public ListenerBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class MeasurementSignalFactory extends Factory {
+    public MeasurementSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

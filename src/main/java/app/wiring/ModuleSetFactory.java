@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ModuleSetFactory extends Factory {
+    public ModuleSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+
+public enum ModuleType {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class NativeContextFactory extends Factory {
+    public NativeContextFactory(Object... inputs) {
+        super(inputs);
+    }
+}

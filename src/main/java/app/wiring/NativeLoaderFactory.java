@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class NativeLoaderFactory extends Factory {
+    public NativeLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

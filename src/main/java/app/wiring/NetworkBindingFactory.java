@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class NetworkBindingFactory extends Factory {
+    public NetworkBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class NetworkSignalFactory extends Factory {
+    public NetworkSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

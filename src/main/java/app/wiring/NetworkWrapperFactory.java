@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class NetworkWrapperFactory extends Factory {
+    public NetworkWrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

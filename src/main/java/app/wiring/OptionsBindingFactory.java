@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class OptionsBindingFactory extends Factory {
+    public OptionsBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class PolicyBindingFactory extends Factory {
+    public PolicyBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class PreviewFactory extends Factory {
+    public PreviewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RegistryBindingFactory extends Factory {
+    public RegistryBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RegistryFactory extends Factory {
+    public RegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RenderModeBindingFactory extends Factory {
+    public RenderModeBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RendererMapFactory extends Factory {
+    public RendererMapFactory(Object... inputs) {
+        super(inputs);
+    }
+}

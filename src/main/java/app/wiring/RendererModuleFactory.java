@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RendererModuleFactory extends Factory {
+    public RendererModuleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RendererSetFactory extends Factory {
+    public RendererSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

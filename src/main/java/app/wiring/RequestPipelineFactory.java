@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RequestPipelineFactory extends Factory {
+    public RequestPipelineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class RtbStateFactory extends Factory {
+    public RtbStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

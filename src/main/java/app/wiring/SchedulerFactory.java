@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SchedulerFactory extends Factory {
+    public SchedulerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SdkBannerFactory extends Factory {
+    public SdkBannerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SdkSignalFactory extends Factory {
+    public SdkSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

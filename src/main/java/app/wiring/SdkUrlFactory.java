@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SdkUrlFactory extends Factory {
+    public SdkUrlFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SdkViewFactory extends Factory {
+    public SdkViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

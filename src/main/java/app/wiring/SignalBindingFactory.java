@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SignalBindingFactory extends Factory {
+    public SignalBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

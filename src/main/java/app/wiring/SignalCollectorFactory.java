@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SignalCollectorFactory extends Factory {
+    public SignalCollectorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class SwitcherBindingFactory extends Factory {
+    public SwitcherBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class TemplateConsentFactory extends Factory {
+    public TemplateConsentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class TemplateRegistryFactory extends Factory {
+    public TemplateRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class TestModeFactory extends Factory {
+    public TestModeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ViewBindingFactory extends Factory {
+    public ViewBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ViewContextFactory extends Factory {
+    public ViewContextFactory(Object... inputs) {
+        super(inputs);
+    }
+}

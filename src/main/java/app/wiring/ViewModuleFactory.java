@@ -1,0 +1,7 @@
+package app.wiring;
+
+public final class ViewModuleFactory extends Factory {
+    public ViewModuleFactory(Object... inputs) {
+        super(inputs);
+    }
+}
