@@ -270,8 +270,6 @@ public final class AppComponent extends AppComponentBase {
         RegistryBindingFactory cacheBinding = new RegistryBindingFactory(rendererCache, executor, 5);
         this.signalsProvider = ScopedProvider.of(SdkModule.signalsSource);
         this.rendererProvider = ScopedProvider.of(DefaultRenderers.rendererSource);
-        // Read here but not passed to any call in this constructor.
-        int mapSizeHint = MapFactory.sizeHint;
         // Capacity 2 matches the two entries put on the next lines. A new module type needs both a
         // put and a larger size.
         MapFactoryBuilder rendererModuleMapBuilder = new MapFactoryBuilder(2);
@@ -281,8 +279,6 @@ public final class AppComponent extends AppComponentBase {
         RendererMapFactory rendererMap = new RendererMapFactory(requestFactory, rendererModules);
         this.rendererSet = ScopedProvider.of(new RendererSetFactory(executor, rendererMap, 6));
 
-        // Read here but not passed to any call in this constructor.
-        int setSizeHint = SetFactory.sizeHint;
         // Each SetFactory takes two lists: single providers and collection providers. The capacity
         // passed to newList matches how many items are then added, here 2 and 0.
         List adapterSignals = Bindings.newList(2);

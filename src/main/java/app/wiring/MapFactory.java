@@ -8,8 +8,6 @@ import java.util.Map;
  * Builds a read-only map, in the order the keys were put, of each key to its provider's value.
  */
 public final class MapFactory implements Provider {
-    public static final int sizeHint = 16;
-
     private final Map providers;
 
     MapFactory(Map providers) {

@@ -11,8 +11,6 @@ import java.util.Set;
  * element of each collection provider's value.
  */
 public final class SetFactory implements Provider {
-    public static final int sizeHint = 16;
-
     private final List providers;
 
     private final List collectionProviders;
